@@ -35,12 +35,13 @@ public class CardsTest {
 		return Robolectric.buildActivity(view, intent).setup().get();
 	}
 
-	/** Opens the card that a button starts, after checking the number it carries. */
-	static Activity open(Activity list, int button, Class<?> view, String key, int num) {
+	/** Opens the card from the very intent that a button starts, after checking its number. */
+	static Activity open(Activity list, int button, Class<? extends Activity> view, String key,
+			int num) {
 		Intent intent = click(list, button);
 		assertEquals(view.getName(), intent.getComponent().getClassName());
 		assertEquals(String.valueOf(num), intent.getStringExtra(key));
-		return card(view.asSubclass(Activity.class), key, intent.getStringExtra(key));
+		return Robolectric.buildActivity(view, intent).setup().get();
 	}
 
 	@Test
