@@ -30,7 +30,7 @@ public class EmActivity extends Activity {
 		for (int i = 0; i < BUTTONS.length; i++) {
 			// Passed as a string because EmViewActivity reads it with getString.
 			final String em_num = String.valueOf(i + 1);
-			Button btn = (Button) findViewById(BUTTONS[i]);
+			Button btn = findViewById(BUTTONS[i]);
 			btn.setOnClickListener(new OnClickListener() {
 
 				@Override

@@ -81,21 +81,21 @@ public class EmViewActivity extends Activity {
 		// whatever was loaded.
 		try {
 			// set Em information on Text views
-			TextView txv = (TextView) findViewById(R.id.Em_name);
-			TextView txv2 = (TextView) findViewById(R.id.Em_Laghab);
-			TextView txv3 = (TextView) findViewById(R.id.Em_konie);
-			TextView txv4 = (TextView) findViewById(R.id.Em_veladat);
-			TextView txv5 = (TextView) findViewById(R.id.Em_shahadat);
-			TextView txv6 = (TextView) findViewById(R.id.Em_farzand);
-			TextView txv7 = (TextView) findViewById(R.id.Em_maghbare);
-			TextView txv8 = (TextView) findViewById(R.id.Em_pedar);
-			TextView txv9 = (TextView) findViewById(R.id.Em_madar);
-			TextView txv10 = (TextView) findViewById(R.id.Em_hakem);
-			TextView txv11 = (TextView) findViewById(R.id.Em_omr);
-			TextView txv12 = (TextView) findViewById(R.id.Em_jang);
-			TextView txv13 = (TextView) findViewById(R.id.Em_nahve_shahadat);
-			TextView txv14 = (TextView) findViewById(R.id.Em_ghatel);
-			TextView txv15 = (TextView) findViewById(R.id.Em_vaghaye);
+			TextView txv = findViewById(R.id.Em_name);
+			TextView txv2 = findViewById(R.id.Em_Laghab);
+			TextView txv3 = findViewById(R.id.Em_konie);
+			TextView txv4 = findViewById(R.id.Em_veladat);
+			TextView txv5 = findViewById(R.id.Em_shahadat);
+			TextView txv6 = findViewById(R.id.Em_farzand);
+			TextView txv7 = findViewById(R.id.Em_maghbare);
+			TextView txv8 = findViewById(R.id.Em_pedar);
+			TextView txv9 = findViewById(R.id.Em_madar);
+			TextView txv10 = findViewById(R.id.Em_hakem);
+			TextView txv11 = findViewById(R.id.Em_omr);
+			TextView txv12 = findViewById(R.id.Em_jang);
+			TextView txv13 = findViewById(R.id.Em_nahve_shahadat);
+			TextView txv14 = findViewById(R.id.Em_ghatel);
+			TextView txv15 = findViewById(R.id.Em_vaghaye);
 
 			txv.setText("نام : " + name);
 			txv2.setText("لقب : " + laghab);

@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
 
 		for (int i = 0; i < BUTTONS.length; i++) {
 			final Intent list = new Intent(this, LISTS[i]);
-			Button btn = (Button) findViewById(BUTTONS[i]);
+			Button btn = findViewById(BUTTONS[i]);
 			btn.setOnClickListener(new OnClickListener() {
 
 				@Override

@@ -26,7 +26,7 @@ public class PmActivity extends Activity {
 
 		// Every button id must exist in activity_pm. Otherwise findViewById returns null and
 		// setOnClickListener throws, ending onCreate.
-		Button btn1 = (Button) findViewById(R.id.Button_adam);
+		Button btn1 = findViewById(R.id.Button_adam);
 		btn1.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -39,7 +39,7 @@ public class PmActivity extends Activity {
 			}
 		});
 
-		Button btn2 = (Button) findViewById(R.id.Button_edris);
+		Button btn2 = findViewById(R.id.Button_edris);
 		btn2.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -49,7 +49,7 @@ public class PmActivity extends Activity {
 			}
 		});
 
-		Button btn3 = (Button) findViewById(R.id.Button_hud);
+		Button btn3 = findViewById(R.id.Button_hud);
 		btn3.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -59,7 +59,7 @@ public class PmActivity extends Activity {
 			}
 		});
 
-		Button btn4 = (Button) findViewById(R.id.Button_esmail);
+		Button btn4 = findViewById(R.id.Button_esmail);
 		btn4.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -69,7 +69,7 @@ public class PmActivity extends Activity {
 			}
 		});
 
-		Button btn5 = (Button) findViewById(R.id.Button_lut);
+		Button btn5 = findViewById(R.id.Button_lut);
 		btn5.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -79,7 +79,7 @@ public class PmActivity extends Activity {
 			}
 		});
 
-		Button btn6 = (Button) findViewById(R.id.Button_eshagh);
+		Button btn6 = findViewById(R.id.Button_eshagh);
 		btn6.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -89,7 +89,7 @@ public class PmActivity extends Activity {
 			}
 		});
 
-		Button btn7 = (Button) findViewById(R.id.Button_yaghub);
+		Button btn7 = findViewById(R.id.Button_yaghub);
 		btn7.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -99,7 +99,7 @@ public class PmActivity extends Activity {
 			}
 		});
 
-		Button btn8 = (Button) findViewById(R.id.Button_yusof);
+		Button btn8 = findViewById(R.id.Button_yusof);
 		btn8.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -109,7 +109,7 @@ public class PmActivity extends Activity {
 			}
 		});
 
-		Button btn9 = (Button) findViewById(R.id.Button_shoeyb);
+		Button btn9 = findViewById(R.id.Button_shoeyb);
 		btn9.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -119,7 +119,7 @@ public class PmActivity extends Activity {
 			}
 		});
 
-		Button btn10 = (Button) findViewById(R.id.Button_ayub);
+		Button btn10 = findViewById(R.id.Button_ayub);
 		btn10.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -129,7 +129,7 @@ public class PmActivity extends Activity {
 			}
 		});
 
-		Button btn11 = (Button) findViewById(R.id.Button_harun);
+		Button btn11 = findViewById(R.id.Button_harun);
 		btn11.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -139,7 +139,7 @@ public class PmActivity extends Activity {
 			}
 		});
 
-		Button btn12 = (Button) findViewById(R.id.Button_davud);
+		Button btn12 = findViewById(R.id.Button_davud);
 		btn12.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -149,7 +149,7 @@ public class PmActivity extends Activity {
 			}
 		});
 
-		Button btn13 = (Button) findViewById(R.id.Button_soleyman);
+		Button btn13 = findViewById(R.id.Button_soleyman);
 		btn13.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -159,7 +159,7 @@ public class PmActivity extends Activity {
 			}
 		});
 
-		Button btn14 = (Button) findViewById(R.id.Button_khezr);
+		Button btn14 = findViewById(R.id.Button_khezr);
 		btn14.setOnClickListener(new OnClickListener() {
 
 			@Override

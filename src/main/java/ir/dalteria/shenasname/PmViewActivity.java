@@ -27,15 +27,15 @@ public class PmViewActivity extends Activity {
 		Log.i("pm number", "Num: " + pm_num);
 		String folder_name = "pm/pm_" + pm_num + ".txt";
 
-		TextView tv1 = (TextView) findViewById(R.id.TextView_nam);
-		TextView tv2 = (TextView) findViewById(R.id.TextView_mana);
-		TextView tv3 = (TextView) findViewById(R.id.TextView_tuleOmr);
-		TextView tv4 = (TextView) findViewById(R.id.TextView_farzand);
-		TextView tv5 = (TextView) findViewById(R.id.TextView_maghbare);
-		TextView tv6 = (TextView) findViewById(R.id.TextView_veladat);
-		TextView tv7 = (TextView) findViewById(R.id.TextView_pedar);
-		TextView tv8 = (TextView) findViewById(R.id.TextView_madar);
-		TextView tv9 = (TextView) findViewById(R.id.TextView_tozihat);
+		TextView tv1 = findViewById(R.id.TextView_nam);
+		TextView tv2 = findViewById(R.id.TextView_mana);
+		TextView tv3 = findViewById(R.id.TextView_tuleOmr);
+		TextView tv4 = findViewById(R.id.TextView_farzand);
+		TextView tv5 = findViewById(R.id.TextView_maghbare);
+		TextView tv6 = findViewById(R.id.TextView_veladat);
+		TextView tv7 = findViewById(R.id.TextView_pedar);
+		TextView tv8 = findViewById(R.id.TextView_madar);
+		TextView tv9 = findViewById(R.id.TextView_tozihat);
 
 		// Nine lines are read in order straight into the views. Lines past the end show "null". A
 		// missing file or any other failure leaves views set so far in place and shows the toast.

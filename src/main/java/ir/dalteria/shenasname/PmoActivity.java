@@ -30,7 +30,7 @@ public class PmoActivity extends Activity {
 		for (int i = 0; i < BUTTONS.length; i++) {
 			// Passed as a string because PmoViewActivity reads it with getString.
 			final String pmo_num = String.valueOf(i + 1);
-			Button btn = (Button) findViewById(BUTTONS[i]);
+			Button btn = findViewById(BUTTONS[i]);
 			btn.setOnClickListener(new OnClickListener() {
 
 				@Override

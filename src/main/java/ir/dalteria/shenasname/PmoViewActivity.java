@@ -34,17 +34,17 @@ public class PmoViewActivity extends Activity {
 		String folder_name = "pmo/Pmo_" + pmo_num + ".txt";
 		Log.i("opne file", "file number : " + folder_name);
 
-		TextView txv = (TextView) findViewById(R.id.PmoName);
-		TextView txv2 = (TextView) findViewById(R.id.PmoMana);
-		TextView txv3 = (TextView) findViewById(R.id.PmoLaghab);
-		TextView txv4 = (TextView) findViewById(R.id.PmoOmr);
-		TextView txv5 = (TextView) findViewById(R.id.PmoFarzand);
-		TextView txv6 = (TextView) findViewById(R.id.PmoMaghbare);
-		TextView txv7 = (TextView) findViewById(R.id.PmoKetab);
-		TextView txv8 = (TextView) findViewById(R.id.PmoVeladat);
-		TextView txv9 = (TextView) findViewById(R.id.PmoPedar);
-		TextView txv10 = (TextView) findViewById(R.id.PmoMadar);
-		TextView txv11 = (TextView) findViewById(R.id.PmoTozihat);
+		TextView txv = findViewById(R.id.PmoName);
+		TextView txv2 = findViewById(R.id.PmoMana);
+		TextView txv3 = findViewById(R.id.PmoLaghab);
+		TextView txv4 = findViewById(R.id.PmoOmr);
+		TextView txv5 = findViewById(R.id.PmoFarzand);
+		TextView txv6 = findViewById(R.id.PmoMaghbare);
+		TextView txv7 = findViewById(R.id.PmoKetab);
+		TextView txv8 = findViewById(R.id.PmoVeladat);
+		TextView txv9 = findViewById(R.id.PmoPedar);
+		TextView txv10 = findViewById(R.id.PmoMadar);
+		TextView txv11 = findViewById(R.id.PmoTozihat);
 		// The file holds eleven fields, one per line, in the order the views are filled. Missing
 		// trailing lines display as "null".
 		try {
