@@ -20,15 +20,15 @@ public class EmViewActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_em_view);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		ProgressDialog Dialog = new ProgressDialog(this);
-		Dialog.setMessage("لطفا صبر کنید");
-		Dialog.show();
+		ProgressDialog dialog = new ProgressDialog(this);
+		dialog.setMessage("لطفا صبر کنید");
+		dialog.show();
 
 		// get Em information from assets ->
-		Bundle Extra = getIntent().getExtras();
+		Bundle extras = getIntent().getExtras();
 		// The launching intent must carry an "emNum" string. Without it, the file name becomes
 		// "Em_null.txt".
-		String em_num = Extra.getString("emNum");
+		String em_num = extras.getString("emNum");
 		// Em files sit at the assets root, unlike the pm/ and pmo/ subfolders. For example, emNum
 		// "3" opens "Em_3.txt".
 		String folder_name = "Em_" + em_num + ".txt";
@@ -117,7 +117,7 @@ public class EmViewActivity extends Activity {
 		}
 		
 		// Both blocks catch their own failures, so the dialog is always dismissed.
-		Dialog.dismiss();
+		dialog.dismiss();
 	}
 
 	@Override

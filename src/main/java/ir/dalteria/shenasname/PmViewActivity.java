@@ -19,11 +19,11 @@ public class PmViewActivity extends Activity {
 		setContentView(R.layout.activity_pm_view);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-		Bundle Extra = getIntent().getExtras();
+		Bundle extras = getIntent().getExtras();
 
 		// The key must match the sender's "PmNum" exactly, including case. A missing key yields
 		// "pm/pm_null.txt".
-		String pm_num = Extra.getString("PmNum");
+		String pm_num = extras.getString("PmNum");
 		Log.i("pm number", "Num: " + pm_num);
 		String folder_name = "pm/pm_" + pm_num + ".txt";
 

@@ -20,13 +20,13 @@ public class PmoViewActivity extends Activity {
 		setContentView(R.layout.activity_pmo_view);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-		Bundle Extra = getIntent().getExtras();
+		Bundle extras = getIntent().getExtras();
 		// The intent must carry a "PmoNum" string. Otherwise the path becomes "pmo/Pmo_null.txt".
-		String pmo_num = Extra.getString("PmoNum");
+		String pmo_num = extras.getString("PmoNum");
 
-		ProgressDialog Dialog = new ProgressDialog(this);
-		Dialog.setMessage("لطفا صبر کنید");
-		Dialog.show();
+		ProgressDialog dialog = new ProgressDialog(this);
+		dialog.setMessage("لطفا صبر کنید");
+		dialog.show();
 
 		Log.i("pmo number", "Num: " + pmo_num);
 		// The path must match the asset name exactly, including the capital P. For example, "2"
@@ -68,7 +68,7 @@ public class PmoViewActivity extends Activity {
 		}
 		// Any failure in the read is caught above, so the dialog is dismissed whether or not the
 		// file loaded.
-		Dialog.dismiss();
+		dialog.dismiss();
 	}
 
 	@Override
