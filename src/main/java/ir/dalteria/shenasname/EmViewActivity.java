@@ -31,7 +31,7 @@ public class EmViewActivity extends Activity {
 		String em_num = extras.getString("emNum");
 		// Em files sit at the assets root, unlike the pm/ and pmo/ subfolders. For example, emNum
 		// "3" opens "Em_3.txt".
-		String folder_name = "Em_" + em_num + ".txt";
+		String file_name = "Em_" + em_num + ".txt";
 
 		// Empty defaults let every label still render if the file cannot be opened. Fields read
 		// before a failure keep their values.
@@ -54,7 +54,7 @@ public class EmViewActivity extends Activity {
 		try {
 			Log.i("open file", "try to fetch Em infromation...");
 			BufferedReader br = new BufferedReader(new InputStreamReader(
-					getAssets().open(folder_name)));
+					getAssets().open(file_name)));
 			// The file holds one field per line in exactly this order. readLine returns null past
 			// the end of the file, so a short file shows "null" after the later labels.
 			name = br.readLine();

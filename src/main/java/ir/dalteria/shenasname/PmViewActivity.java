@@ -25,7 +25,7 @@ public class PmViewActivity extends Activity {
 		// "pm/pm_null.txt".
 		String pm_num = extras.getString("PmNum");
 		Log.i("pm number", "Num: " + pm_num);
-		String folder_name = "pm/pm_" + pm_num + ".txt";
+		String file_name = "pm/pm_" + pm_num + ".txt";
 
 		TextView tv1 = findViewById(R.id.TextView_nam);
 		TextView tv2 = findViewById(R.id.TextView_mana);
@@ -42,7 +42,7 @@ public class PmViewActivity extends Activity {
 		try {
 			Log.i("open file", "try to fetch Em infromation...");
 			BufferedReader br = new BufferedReader(new InputStreamReader(
-					getAssets().open(folder_name)));
+					getAssets().open(file_name)));
 			Log.i("open file", "buffer starts");
 			tv1.setText("نام : " + br.readLine());
 			tv2.setText("معنای نام : " + br.readLine());

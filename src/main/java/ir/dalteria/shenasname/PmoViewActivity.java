@@ -31,8 +31,8 @@ public class PmoViewActivity extends Activity {
 		Log.i("pmo number", "Num: " + pmo_num);
 		// The path must match the asset name exactly, including the capital P. For example, "2"
 		// opens "pmo/Pmo_2.txt".
-		String folder_name = "pmo/Pmo_" + pmo_num + ".txt";
-		Log.i("opne file", "file number : " + folder_name);
+		String file_name = "pmo/Pmo_" + pmo_num + ".txt";
+		Log.i("opne file", "file number : " + file_name);
 
 		TextView txv = findViewById(R.id.PmoName);
 		TextView txv2 = findViewById(R.id.PmoMana);
@@ -50,7 +50,7 @@ public class PmoViewActivity extends Activity {
 		try {
 			Log.i("open file", "try to fetch Em infromation...");
 			BufferedReader br = new BufferedReader(new InputStreamReader(
-					getAssets().open(folder_name)));
+					getAssets().open(file_name)));
 			txv.setText("نام : " + br.readLine());
 			txv2.setText("معنای نام : " + br.readLine());
 			txv3.setText("لقب : " + br.readLine());
